@@ -1,0 +1,34 @@
+package net.mcreator.silentecho.entity;
+
+import net.mcreator.silentecho.init.SilentechoModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GhostEntity extends Monster {
+	public GhostEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SilentechoModEntities.GHOST.get(), world);
+	}
+
+	public GhostEntity(EntityType<GhostEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Queued to the main thread at common setup, as SpawnPlacements is not thread-safe.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(SilentechoModEntities.GHOST.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30)
+				.m_22268_(Attributes.f_22281_, 4);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.silentecho.item;
+
+import net.minecraft.world.item.Item;
+
+public class VoidFragmentItem extends Item {
+	public VoidFragmentItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RandomSource: only a type here.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Shapes: the empty shape and the union of two shapes.
+package net.minecraft.world.phys.shapes;
+
+public class Shapes {
+	public static VoxelShape m_83040_() {
+		return new VoxelShape();
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape second) {
+		return new VoxelShape(first, second);
+	}
+}
