@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ArmorMaterials: the vanilla armour materials.
+// Stand-in for Minecraft's ArmorMaterials: the vanilla armour materials the mod uses.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+	IRON, DIAMOND
 }

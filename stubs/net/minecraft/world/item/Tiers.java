@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Tiers: the vanilla tool tiers.
+// Stand-in for Minecraft's Tiers: the vanilla tool tiers the mod uses.
 package net.minecraft.world.item;
 
 public enum Tiers {
-	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+	IRON, NETHERITE
 }

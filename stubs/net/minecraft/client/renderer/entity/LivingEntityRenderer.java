@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a model, its shadow and its layers.
+// Stand-in for Minecraft's LivingEntityRenderer: a model and its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -10,13 +10,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final M model;
-	public final float shadowRadius;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

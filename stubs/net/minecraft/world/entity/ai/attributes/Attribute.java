@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's Attribute: a named value of a living entity.
+// Stand-in for Minecraft's Attribute: a value of a living entity, known by its identity.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	public final String name;
-
-	public Attribute(String name) {
-		this.name = name;
-	}
 }
