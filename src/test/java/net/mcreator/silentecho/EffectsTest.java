@@ -13,6 +13,7 @@ import net.mcreator.silentecho.init.SilentechoModMobEffects;
 import net.mcreator.silentecho.init.SilentechoModPotions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.main.Main;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +24,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 class EffectsTest {
 	static {
-		net.minecraft.client.main.Main.load();
+		Main.load();
 	}
 
 	private static List<GuiGraphics.Blit> drawGui() {

@@ -20,6 +20,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadingTest {
@@ -70,6 +71,6 @@ class LoadingTest {
 
 	private static List<Item> items(Supplier<?>... entries) {
 		return Stream.of(entries).map(entry -> entry.get() instanceof Item item ? item
-				: ((net.minecraft.world.level.block.Block) entry.get()).m_5456_()).toList();
+				: ((Block) entry.get()).m_5456_()).toList();
 	}
 }

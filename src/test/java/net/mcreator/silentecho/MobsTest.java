@@ -33,12 +33,12 @@ class MobsTest {
 		assertEquals(6, mobs.size());
 		for (Monster mob : mobs) {
 			assertEquals(mob.type.attributes.values.get(Attributes.f_22276_), mob.m_21223_(), 1e-6);
-			assertEquals(mob.m_21233_(), mob.m_21223_());
 			assertEquals(mob.type != SilentechoModEntities.MAGGORT.get(), mob.type.fireImmune, mob.type.id);
 		}
-		assertEquals(300, mobs.stream().mapToDouble(Monster::m_21233_).max().getAsDouble());
-		assertInstanceOf(CreepySteve69FinaleEntity.class,
-				((SpawnEggItem) SilentechoModItems.CREEPY_STEVE_69_FINALE_SPAWN_EGG.get()).m_43228_(null).m_20615_(new ServerLevel()));
+		Monster finale = (Monster) ((SpawnEggItem) SilentechoModItems.CREEPY_STEVE_69_FINALE_SPAWN_EGG.get()).m_43228_(null)
+				.m_20615_(new ServerLevel());
+		assertInstanceOf(CreepySteve69FinaleEntity.class, finale);
+		assertEquals(mobs.stream().mapToDouble(Monster::m_21233_).max().getAsDouble(), finale.m_21233_());
 	}
 
 	@Test

@@ -19,9 +19,6 @@ public class CreepySteve69Evil2Entity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Queued to the main thread at common setup, as SpawnPlacements is not thread-safe.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(SilentechoModEntities.CREEPY_STEVE_69_EVIL_2.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
