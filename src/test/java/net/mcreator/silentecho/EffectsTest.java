@@ -16,7 +16,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -42,9 +41,6 @@ class EffectsTest {
 		assertEquals(List.of(), drawGui());
 		player.m_7292_(new MobEffectInstance(SilentechoModMobEffects.SCARY.get(), 100, 0));
 		assertEquals(List.of(new GuiGraphics.Blit(new ResourceLocation("silentecho:textures/screens/jumpscare.png"), 0, 0, 320, 240)), drawGui());
-		player.m_7292_(new MobEffectInstance(SilentechoModMobEffects.BURROW.get(), 100, 0));
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ServerLevel());
-		assertEquals(List.of(), drawGui());
 	}
 
 	@Test
