@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Shapes: the empty shape and the union of two shapes.
+// Stand-in for Minecraft's Shapes: the empty shape and the union of shapes.
 package net.minecraft.world.phys.shapes;
 
 public class Shapes {
@@ -6,7 +6,7 @@ public class Shapes {
 		return new VoxelShape();
 	}
 
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape second) {
-		return new VoxelShape(first, second);
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		return new VoxelShape(first, others);
 	}
 }

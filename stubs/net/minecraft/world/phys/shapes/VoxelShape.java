@@ -16,9 +16,10 @@ public class VoxelShape {
 		boxes.add(new AABB(minX, minY, minZ, maxX, maxY, maxZ));
 	}
 
-	VoxelShape(VoxelShape first, VoxelShape second) {
+	VoxelShape(VoxelShape first, VoxelShape... others) {
 		boxes.addAll(first.boxes);
-		boxes.addAll(second.boxes);
+		for (VoxelShape other : others)
+			boxes.addAll(other.boxes);
 	}
 
 	public List<AABB> m_83299_() {

@@ -43,6 +43,6 @@ public class DirtPileBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83124_(m_49796_(6, 0, 13, 10, 1, 15), Shapes.m_83124_(m_49796_(2, 0, 6, 4, 1, 10), Shapes.m_83124_(m_49796_(6, 0, 2, 11, 1, 4), Shapes.m_83124_(m_49796_(14, 0, 13, 16, 1, 15), Shapes.m_83124_(m_49796_(13, 0, 7, 15, 1, 10), Shapes.m_83124_(m_49796_(0, 0, 2, 2, 1, 4), Shapes.m_83124_(m_49796_(4, 0, 4, 13, 1, 13), Shapes.m_83124_(m_49796_(5, 1, 5, 12, 2, 12), m_49796_(7, 2, 6, 11, 3, 10)))))))));
+		return Shapes.m_83124_(m_49796_(6, 0, 13, 10, 1, 15), Shapes.m_83124_(m_49796_(2, 0, 6, 4, 1, 10), Shapes.m_83124_(m_49796_(6, 0, 2, 11, 1, 4), Shapes.m_83124_(m_49796_(14, 0, 13, 16, 1, 15), Shapes.m_83124_(m_49796_(13, 0, 7, 15, 1, 10), Shapes.m_83124_(m_49796_(0, 0, 2, 2, 1, 4), Shapes.m_83124_(m_49796_(4, 0, 4, 13, 1, 13), Shapes.m_83124_(m_49796_(5, 1, 5, 12, 2, 12), Shapes.m_83124_(m_49796_(7, 2, 6, 11, 3, 10))))))))));
 	}
 }
