@@ -12,7 +12,7 @@ public class SpookyCreepySTeve69Jumpscare1DisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(SilentechoModMobEffects.SCARY.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SilentechoModMobEffects.SCARY.get())) {
 			return true;
 		}
 		return false;
